@@ -1,0 +1,3 @@
+set -e
+rm -rf target
+javac -d target $(find src/main/java stubs -name '*.java')
