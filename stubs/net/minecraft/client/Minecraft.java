@@ -1,7 +1,9 @@
 package net.minecraft.client;
 
-// Stand-in for Minecraft.
+// Stand-in for Minecraft; its main loads a mod and ticks its items in the player's hand.
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -9,5 +11,16 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		Player player = instance.f_91074_;
+		player.f_19853_ = new Level(true);
+		player.sneaking = args.length > 1;
+		ForgeRegistries.ITEMS.forEach((name, item) -> {
+			item.m_6883_(null, player.f_19853_, player, 0, true);
+			System.out.println(name + " glint " + item.m_5812_(null) + " " + player.effects);
+		});
 	}
 }
