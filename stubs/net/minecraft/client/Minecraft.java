@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public Player f_91074_ = new Player();
+	public Player f_91074_;
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -15,7 +15,8 @@ public class Minecraft {
 
 	public static void main(String[] args) throws Exception {
 		Class.forName(args[0]).getConstructor().newInstance();
-		Player player = instance.f_91074_;
+		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + " glint " + item.m_5812_(null)));
+		Player player = instance.f_91074_ = new Player();
 		player.f_19853_ = new Level(true);
 		player.sneaking = args.length > 1;
 		ForgeRegistries.ITEMS.forEach((name, item) -> {
