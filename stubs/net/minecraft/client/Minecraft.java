@@ -17,10 +17,10 @@ public class Minecraft {
 		Class.forName(args[0]).getConstructor().newInstance();
 		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + " glint " + item.m_5812_(null)));
 		Player player = instance.f_91074_ = new Player();
-		player.f_19853_ = new Level(true);
+		Level level = new Level(true);
 		player.sneaking = args.length > 1;
 		ForgeRegistries.ITEMS.forEach((name, item) -> {
-			item.m_6883_(null, player.f_19853_, player, 0, true);
+			item.m_6883_(null, level, player, 0, true);
 			System.out.println(name + " glint " + item.m_5812_(null) + " " + player.effects);
 		});
 	}

@@ -34,10 +34,6 @@ public class TotemOfProwlingItem extends Item {
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity == null)
 				return false;
-			Level world = entity.f_19853_;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			return TotemOfProwlingIsPlayerSneakingProcedure.execute(entity);
 		}
 	}
