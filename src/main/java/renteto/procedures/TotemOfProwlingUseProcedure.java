@@ -17,14 +17,12 @@ public class TotemOfProwlingUseProcedure {
 				// Non-living entities get nothing. At 20 ticks per second, 200 ticks is 10
 				// seconds. Amplifier 1 gives level two here, while the second effect stays at
 				// level one.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 1, false, false));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, false, false));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 200, (int) 0, false, false));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 0, false, false));
 			}
 		}
 	}
