@@ -32,8 +32,6 @@ public class TotemOfProwlingItem extends Item {
 			// The glint follows the local client player, not whoever holds this stack, so every
 			// copy shown glints at once while that player sneaks.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity == null)
-				return false;
 			return TotemOfProwlingIsPlayerSneakingProcedure.execute(entity);
 		}
 	}
